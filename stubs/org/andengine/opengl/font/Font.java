@@ -1,0 +1,4 @@
+// Stand-in for AndEngine's Font.
+package org.andengine.opengl.font;
+
+public class Font {}
