@@ -13,5 +13,7 @@ public class Scene extends Entity
 
     public void registerTouchArea(final TiledSprite area) { touchAreas.add(area); }
 
+    public void unregisterTouchArea(final TiledSprite area) { touchAreas.remove(area); }
+
     public List<TiledSprite> getTouchAreas() { return touchAreas; }
 }

@@ -88,9 +88,10 @@ public class GameActivityTest
         assertFalse(scene.getChildren().contains(overlay));
         assertEquals(0, windows.getY(), 0);
         assertEquals(1, levels.getAll().size());
+        assertTrue(scene.getTouchAreas().isEmpty());
 
         press(activity, KeyEvent.KEYCODE_MENU);
-        touch(scene, 2, MotionEvent.ACTION_UP);
+        touch(scene, 0, MotionEvent.ACTION_UP);
         assertTrue(levels.getAll().isEmpty());
         assertTrue(scene.isDisposed());
         assertNotSame(scene, ResourcesManager.getInstance().engine.getScene());

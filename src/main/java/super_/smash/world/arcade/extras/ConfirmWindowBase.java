@@ -35,7 +35,7 @@ public class ConfirmWindowBase extends Rectangle
 	
     public ConfirmWindowBase(final VertexBufferObjectManager VBOM, final Scene scene, final Entity windows)
     {
-    	super(0, 0, ResourcesManager.getInstance().dialogrectwidth, ResourcesManager.getInstance().dialogrectwidth, VBOM);
+    	super(0, 0, ResourcesManager.getInstance().dialogrectwidth, ResourcesManager.getInstance().dialogrectheight, VBOM);
     	this.setColor(Color.TRANSPARENT);
     	final float rectwidth = ResourcesManager.getInstance().dialogrectwidth;
     	final float rectheight = ResourcesManager.getInstance().dialogrectheight;
@@ -90,6 +90,7 @@ public class ConfirmWindowBase extends Rectangle
 
                 if(pSceneTouchEvent.isActionUp())
                 {
+                    final ButtonSprite cancel = this;
                     // Detaching is deferred to the update thread so the entity tree is not changed
                     // while the touch is being dispatched.
                     rmanager.engine.runOnUpdateThread(new Runnable()
@@ -98,6 +99,8 @@ public class ConfirmWindowBase extends Rectangle
                         public void run()
                         {
                             scene.detachChild(ConfirmWindowBase.this);
+                            scene.unregisterTouchArea(restart);
+                            scene.unregisterTouchArea(cancel);
                             // Returns the windows entity to y 0 once the overlay is gone.
                             all.setY(0.0f);
                         }
