@@ -5,7 +5,6 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.text.Html;
-import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.widget.TextView;
 
@@ -29,11 +28,10 @@ public class CookieInfoDialog
         {
             //cookie window
             final String message = ResourcesManager.getInstance().activity.getString(R.string.cookie) + "<a href=\"http://www.google.com/intl/pl/policies/privacy/partners/\"> " + ResourcesManager.getInstance().activity.getString(R.string.info) + "</a>";
-            final Spanned myMessage = Html.fromHtml(message);
  
             builder = new AlertDialog.Builder(activity);
             builder.setTitle(ResourcesManager.getInstance().activity.getString(R.string.cookiepolicy));
-            builder.setMessage(myMessage);
+            builder.setMessage(Html.fromHtml(message));
             // Back and outside taps cannot dismiss it, so only the button, which stores the flag,
             // closes it.
             builder.setCancelable(false);
@@ -55,7 +53,7 @@ public class CookieInfoDialog
                     final AlertDialog alertDialog = builder.create();
                     alertDialog.show();
                     // The message view exists only after show(), so this lookup must follow it.
-                    final TextView msgTxt = (TextView) alertDialog.findViewById(android.R.id.message);
+                    final TextView msgTxt = alertDialog.findViewById(android.R.id.message);
                     
                     msgTxt.setTextColor(activity.getResources().getColor(android.R.color.primary_text_dark_nodisable));
                     // Without this the anchor in the message is drawn but does not respond to
