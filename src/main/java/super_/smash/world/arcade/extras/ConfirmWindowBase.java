@@ -24,39 +24,39 @@ import super_.smash.world.arcade.manager.SceneManager;
  */
 public class ConfirmWindowBase extends Rectangle
 {
-    private float center;
+    private float centerX;
     private float centerY;
-    private Entity all;
+    private Entity windows;
     
     private TiledSprite star1;
     private TiledSprite star2;
     private TiledSprite star3;
     private String bestScore = "0";
 	
-    public ConfirmWindowBase(final VertexBufferObjectManager VBOM, final Scene scene, final Entity windows)
+    public ConfirmWindowBase(final VertexBufferObjectManager vbom, final Scene scene, final Entity windows)
     {
-    	super(0, 0, ResourcesManager.getInstance().dialogrectwidth, ResourcesManager.getInstance().dialogrectheight, VBOM);
+    	super(0, 0, ResourcesManager.getInstance().dialogrectwidth, ResourcesManager.getInstance().dialogrectheight, vbom);
     	this.setColor(Color.TRANSPARENT);
     	final float rectwidth = ResourcesManager.getInstance().dialogrectwidth;
     	final float rectheight = ResourcesManager.getInstance().dialogrectheight;
-		// Button positions derive from these values. With a width of 600, center is 300, the
+		// Button positions derive from these values. With a width of 600, centerX is 300, the
 		// buttons sit at x 420 and 180, and both are 400 below centerY.
-		this.center = rectwidth / 2;
+		this.centerX = rectwidth / 2;
 		this.centerY = rectheight / 2;
-		final Rectangle rect = new Rectangle(this.getWidth() / 2, this.getHeight() / 2, rectwidth, rectheight, VBOM);
+		final Rectangle rect = new Rectangle(this.getWidth() / 2, this.getHeight() / 2, rectwidth, rectheight, vbom);
 		rect.setColor(Color.BLACK);
 		rect.setAlpha(0.5f);
 		this.attachChild(rect);
 		
-		all = windows;
+		this.windows = windows;
 		
     	attachButtons(ResourcesManager.getInstance(), scene);
     }
     
     private void attachButtons(final ResourcesManager rmanager, final Scene scene)
     {
-    	final VertexBufferObjectManager VBOM = rmanager.vbom;
-    	ButtonSprite restart = new ButtonSprite(center + 120, this.centerY - 400, ResourcesManager.getInstance().confirmbutton_region, VBOM)
+    	final VertexBufferObjectManager vbom = rmanager.vbom;
+    	ButtonSprite restart = new ButtonSprite(centerX + 120, this.centerY - 400, ResourcesManager.getInstance().confirmbutton_region, vbom)
     	{
     		boolean canExecute = false;
     		// Returning true for every event keeps touches from passing through to entities under
@@ -82,7 +82,7 @@ public class ConfirmWindowBase extends Rectangle
     	};
     	
 
-        ButtonSprite select = new ButtonSprite(center - 120, centerY - 400, ResourcesManager.getInstance().cancelbutton_region, VBOM)
+        ButtonSprite cancel = new ButtonSprite(centerX - 120, centerY - 400, ResourcesManager.getInstance().cancelbutton_region, vbom)
         {
             public boolean onAreaTouched(final TouchEvent pSceneTouchEvent, final float pTouchAreaLocalX, final float pTouchAreaLocalY)
             {
@@ -90,7 +90,7 @@ public class ConfirmWindowBase extends Rectangle
 
                 if(pSceneTouchEvent.isActionUp())
                 {
-                    final ButtonSprite cancel = this;
+                    final ButtonSprite button = this;
                     // Detaching is deferred to the update thread so the entity tree is not changed
                     // while the touch is being dispatched.
                     rmanager.engine.runOnUpdateThread(new Runnable()
@@ -100,9 +100,9 @@ public class ConfirmWindowBase extends Rectangle
                         {
                             scene.detachChild(ConfirmWindowBase.this);
                             scene.unregisterTouchArea(restart);
-                            scene.unregisterTouchArea(cancel);
+                            scene.unregisterTouchArea(button);
                             // Returns the windows entity to y 0 once the overlay is gone.
-                            all.setY(0.0f);
+                            windows.setY(0.0f);
                         }
                     });
                 }
@@ -116,17 +116,17 @@ public class ConfirmWindowBase extends Rectangle
         };
     	
     	this.attachChild(restart);
-    	this.attachChild(select);
+    	this.attachChild(cancel);
     	
     	scene.registerTouchArea(restart);
-    	scene.registerTouchArea(select);
+    	scene.registerTouchArea(cancel);
     }
     
     public void display(final Scene scene, final Camera camera)
     {
-				final Text Titletext = new Text(296, this.centerY - 100, ResourcesManager.getInstance().font, "", new TextOptions(HorizontalAlign.CENTER), ResourcesManager.getInstance().vbom);
-				Titletext.setScale(.85f);
-				this.attachChild(Titletext);
+				final Text titleText = new Text(296, this.centerY - 100, ResourcesManager.getInstance().font, "", new TextOptions(HorizontalAlign.CENTER), ResourcesManager.getInstance().vbom);
+				titleText.setScale(.85f);
+				this.attachChild(titleText);
         // Clearing the HUD and chase entity stops the camera from following anything, so the
         // overlay stays where it is placed.
         camera.setHUD(null);
