@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -53,7 +54,7 @@ public class GameActivityTest
         assertEquals(activity.getString(R.string.cookiepolicy), shadowOf(dialog).getTitle());
         dialog.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(activity.getSharedPreferences("cookie_google_play_policy", 0).getBoolean("isFirstRun", true));
+        assertFalse(activity.getSharedPreferences("cookie_google_play_policy", Context.MODE_PRIVATE).getBoolean("isFirstRun", true));
         start();
         assertSame(dialog, ShadowAlertDialog.getLatestAlertDialog());
     }
@@ -62,7 +63,7 @@ public class GameActivityTest
     public void resetConfirmationCancelsOrClearsLevels()
     {
         final GameActivity activity = start();
-        final SharedPreferences levels = activity.getSharedPreferences("levels", 0);
+        final SharedPreferences levels = activity.getSharedPreferences("levels", Context.MODE_PRIVATE);
         levels.edit().putInt("level1", 3).commit();
         final Scene scene = ResourcesManager.getInstance().engine.getScene();
         final Entity windows = scene.getChildren().get(0);

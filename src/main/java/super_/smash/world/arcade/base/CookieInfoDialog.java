@@ -21,7 +21,7 @@ public class CookieInfoDialog
 
     public CookieInfoDialog(final Activity activity)
     {
-        final SharedPreferences prefs = activity.getSharedPreferences("cookie_google_play_policy", 0);
+        final SharedPreferences prefs = activity.getSharedPreferences("cookie_google_play_policy", Activity.MODE_PRIVATE);
 
         // A missing key reads as true, so a fresh install or cleared app data shows the notice.
         if (prefs.getBoolean("isFirstRun", true)) // First run?

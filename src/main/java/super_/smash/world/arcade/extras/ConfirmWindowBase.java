@@ -1,5 +1,6 @@
 package super_.smash.world.arcade.extras;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import org.andengine.engine.camera.Camera;
@@ -67,7 +68,7 @@ public class ConfirmWindowBase extends Rectangle
 
                 if(pSceneTouchEvent.isActionUp())
                 {
-                    final SharedPreferences prefs = ResourcesManager.getInstance().activity.getSharedPreferences("levels", 0);
+                    final SharedPreferences prefs = ResourcesManager.getInstance().activity.getSharedPreferences("levels", Context.MODE_PRIVATE);
                     // This clears every key in the "levels" file, not just one level, before
                     // switching to level select.
                     prefs.edit().clear().commit();

@@ -21,7 +21,6 @@ public class ResourcesManager
     public BoundCamera camera;
     public VertexBufferObjectManager vbom;
 
-    // Size of the confirmation panel; its buttons sit 400 below its centre.
     public int dialogrectwidth = 600;
     public int dialogrectheight = 1000;
 
