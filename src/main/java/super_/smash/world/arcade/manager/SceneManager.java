@@ -21,11 +21,11 @@ public class SceneManager
         return INSTANCE;
     }
 
-    public void loadLevelSelectScene(final Engine mEngine)
+    public void loadLevelSelectScene(final Engine engine)
     {
         ResourcesManager.getInstance().loadLevelSelectResources();
         currentScene = new LevelSelectScene();
-        mEngine.setScene(currentScene);
+        engine.setScene(currentScene);
     }
 
     public BaseScene getCurrentScene()
